@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.network.datasync;
+
+public interface DataSerializer<T> {}

@@ -1,0 +1,4 @@
+// Mod loader stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> { void registerAll(T... values); }
