@@ -68,8 +68,9 @@ public class AdvancedWeaponryTest {
         assertEquals(EnumActionResult.FAIL, rightClick());
         tick(39);
         assertEquals(2, world.field_72996_f.size());
-        tick(31);
+        tick(1);
         assertEquals(73, world.field_72996_f.size());
+        tick(30);
         player.field_71075_bZ.field_75098_d = true;
         assertEquals(EnumActionResult.SUCCESS, rightClick());
         tick(61);
@@ -83,7 +84,7 @@ public class AdvancedWeaponryTest {
         world.func_72838_d(grenade);
         tick(1);
         assertEquals(1, world.field_72996_f.size());
-        tick(2);
+        tick(1);
         assertEquals(72, world.field_72996_f.size());
         for (Entity arrow : world.field_72996_f) {
             assertSame(player, ((EntityTippedArrow) arrow).field_70250_c);
