@@ -7,6 +7,7 @@ import net.minecraft.world.World;
 
 public class EntityTippedArrow extends Entity {
     public EntityLivingBase field_70250_c;
+    public EntityTippedArrow(World world) { super(world); }
     public EntityTippedArrow(World world, EntityLivingBase shooter) { super(world); field_70250_c = shooter; }
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
         double scale = velocity / Math.sqrt(x * x + y * y + z * z);

@@ -107,7 +107,7 @@ public class EntityArrowGrenade extends Entity {
                 double z = MathHelper.func_82716_a(this.field_70146_Z, -1, 1);
                 // Arrows are credited to the thrower, which is null for grenades built without
                 // one.
-                EntityTippedArrow arrow = new EntityTippedArrow(this.field_70170_p, this.thrower);
+                EntityTippedArrow arrow = this.thrower == null ? new EntityTippedArrow(this.field_70170_p) : new EntityTippedArrow(this.field_70170_p, this.thrower);
                 arrow.func_70107_b(this.field_70165_t, this.field_70163_u+arrowYOffset, this.field_70161_v);
                 arrow.func_70186_c(x, y, z, arrowSpeed, 0);
                 this.field_70170_p.func_72838_d(arrow);
