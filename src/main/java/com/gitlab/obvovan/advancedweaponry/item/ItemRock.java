@@ -29,7 +29,7 @@ public class ItemRock extends Item {
         }
         // Null player means the sound also reaches the thrower; pitch is 0.4 divided by a random
         // 0.8 to 1.2, giving about 0.33 to 0.5.
-        worldIn.func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187511_aA, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187511_aA, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
         // Creative players keep the stack.
         if (!player.func_184812_l_()) {
