@@ -52,8 +52,7 @@ public class ItemArrowGrenade extends Item {
      */
     private ItemStack throwGrenade(World world, ItemStack stack, EntityPlayer player, int remainingFuse) {
         if (!world.field_72995_K) {
-           EntityArrowGrenade entity = new EntityArrowGrenade(world, player, remainingFuse);
-           world.func_72838_d(entity);
+           world.func_72838_d(new EntityArrowGrenade(world, player, remainingFuse));
         }
         // Creative players keep the stack.
         if(!player.field_71075_bZ.field_75098_d){
